@@ -147,12 +147,12 @@ public class LikersTableAdapter extends ArrayAdapter
      public String returnMessageInCorrectLanguage(final int msg_num)
      {
     	final int i= msg_num+(
-	    			GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language);
+	    			(Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language);
     	// Messages are stored in one block per language. With language index 2 and 50 messages per
     	// language, message 7 is at 107. app_language must be a key in the map, or unboxing the
     	// missing value throws.
     	return GlobalClass.app_messages[msg_num+
-    			(GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language)];
+    			((Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language)];
      }
      
      static class DataHandler

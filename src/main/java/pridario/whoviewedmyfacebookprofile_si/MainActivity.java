@@ -53,8 +53,8 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Only ever incremented here, and capped at 50 by the fill loop in parseLikeCommenInformation;
-     * it is the next free slot in LikerCommenterUsersProfiles.
+     * Reset to 0 in onCreate with each new LikerCommenterUsersProfiles, then incremented and capped
+     * at 50 by the fill loop in parseLikeCommenInformation; it is the next free slot in that array.
      */
     public static int total_likers_commenters_count = 0;
     TextView welcomeUser_Tv, PleaseWaitWarning_Tv;
@@ -117,6 +117,7 @@ public class MainActivity extends AppCompatActivity {
         // 50 slots, matching the 50-entry cap in the fill loop and the limit=50 posts requested
         // from the feed.
         LikerCommenterUsersProfiles = new UserProfileClass[50];
+        total_likers_commenters_count = 0;
 
         AccessToken tok = AccessToken.getCurrentAccessToken();
 
