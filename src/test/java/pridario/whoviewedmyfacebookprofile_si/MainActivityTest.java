@@ -13,9 +13,6 @@ import android.view.View;
 
 import com.facebook.AccessToken;
 
-import graphapi.GraphApiServer;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -128,7 +125,8 @@ public class MainActivityTest
         }
         finally
         {
-            Driver.server = GraphApiServer.start(new File(TEST_ACCOUNT));
+            Driver.server = null;
+            Driver.serve(TEST_ACCOUNT);
         }
         assertNull(AccessToken.getCurrentAccessToken());
         assertEquals(View.VISIBLE, main.findViewById(R.id.login_button).getVisibility());
