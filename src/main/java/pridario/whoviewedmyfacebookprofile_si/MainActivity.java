@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
         // Comments weigh more than likes at every position, e.g. 30 against 25 on post 0.
         int[] comment_weights = {30,28,25,23,21,20,20,20,20,20,19,19,19,18,18,18,18,17,17,
                                  17,17,17,17,17,17,16,16,16,16,16,16,15,15,15,15,15,15,15,15,15,15,15,15,15,15,
-                                 15,15,15,15};
+                                 15,15,15,15,15};
 
         try
         {

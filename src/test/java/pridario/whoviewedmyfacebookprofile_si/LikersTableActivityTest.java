@@ -91,7 +91,7 @@ public class LikersTableActivityTest
         View first = row(0);
         assertEquals("21. Person 21", text(first, R.id.liker_name_Tv));
         assertEquals("Stalked 1 times a while ago.", text(first, R.id.liker_last_view_date_Tv));
-        View empty = row(4);
+        View empty = row(5);
         assertEquals("", text(empty, R.id.liker_name_Tv));
         assertEquals(R.drawable.table_unknown_person, pictureResource(empty));
 

@@ -33,14 +33,15 @@ public class MainActivityTest
 
     /**
      * The test account's people in rank order. Person k likes the newest 25-k posts; Person 24's
-     * comment on the newest post (30) lifts it above Person 23's two likes (25 + 23).
+     * comment on the newest post (30) lifts it above Person 23's two likes (25 + 23). Person 25's
+     * one comment on the oldest of the 50 posts scores 15, the last weight.
      */
     static final List<String> RANKING = new ArrayList<String>();
     static
     {
         for(int k = 1; k <= 22; k++)
             RANKING.add(String.format("Person %02d", k));
-        RANKING.addAll(Arrays.asList("Person 24", "Person 23"));
+        RANKING.addAll(Arrays.asList("Person 24", "Person 23", "Person 25"));
     }
 
     @Before
@@ -76,7 +77,7 @@ public class MainActivityTest
         // Top score 355, 20th score 102: Person 02's 343 scales to 9.5, cut to 9; below the 20th, 1.
         assertEquals(10, MainActivity.LikerCommenterUsersProfiles[0].user_stalk_count);
         assertEquals(9, MainActivity.LikerCommenterUsersProfiles[1].user_stalk_count);
-        assertEquals(1, MainActivity.LikerCommenterUsersProfiles[23].user_stalk_count);
+        assertEquals(1, MainActivity.LikerCommenterUsersProfiles[24].user_stalk_count);
 
         assertEquals(GlobalClass.UserVisibilityEnum.WATCH_VIDEO_FOR_USER_VISIBLE, MainActivity.LikerCommenterUsersProfiles[0].user_visibility);
         assertEquals(GlobalClass.UserVisibilityEnum.USER_VISIBLE, MainActivity.LikerCommenterUsersProfiles[1].user_visibility);
