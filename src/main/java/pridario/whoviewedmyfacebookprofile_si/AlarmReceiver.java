@@ -125,8 +125,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     /**
      * Replaces the file's content with data, and MODE_PRIVATE keeps the file readable only by this
-     * app. Write failures are only logged, so the stored day is not updated and the next alarm in
-     * the 18:00 hour notifies again.
+     * app. Write failures are only logged, so the stored day is not updated, or the file is left
+     * empty, which reads as "0", and the next alarm in the 18:00 hour notifies again.
      */
     private void writeUserInfoToFilesystem(String data, Context applicationContext) {
         try {
@@ -145,7 +145,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      * written by writeUserInfoToFilesystem, that is the number itself, e.g. "14".
      */
     private String readUserInfoFromFilesystem(Context applicationContext) {
-        // Falls back to "0" when the file can't be read
+        // Falls back to "0" when the file can't be read or is empty
         String ret = "0";
 
         try {
@@ -161,7 +161,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
 
                 inputStream.close();
-                ret = stringBuilder.toString();
+                if (stringBuilder.length() > 0) {
+                    ret = stringBuilder.toString();
+                }
             }
         } catch (FileNotFoundException e) {
             Log.e("login activity", "File not found: " + e.toString());
@@ -314,7 +316,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 3] = "Beaucoup de gens regardent votre profil Facebook, verifier qui sont-ils";
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 4] = "Vérifiez vos abonnés Facebook, ils regardent votre profil Facebook!";
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 5] = "Vous devez voir ce qui a vu votre profil Facebook maintenant";
-        notification_messages[(int)ntfc_languages_map.get("Arabic")*ntfc_msg_count_per_lang + 6] = "Votre compte Facebook est regardé par vos  abonnés! Regarder ces adeptes immédiatement!!";
+        notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 6] = "Votre compte Facebook est regardé par vos  abonnés! Regarder ces adeptes immédiatement!!";
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 7] = "Votre profil Facebook est regarder maintenant! Verifier ces adeptes!";
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 8] = "Votre profil Facebook est tres populaire! Vérifiez qui regarde votre profil maintenant!";
         notification_messages[(int)ntfc_languages_map.get("French")*ntfc_msg_count_per_lang + 9] = "Et maintenant regarder ce qui a vu votre profil Facebook aujourd'hui.";

@@ -117,6 +117,7 @@ public class LikersTableAdapter extends ArrayAdapter
     			 }
 	    		 else
     			 {
+    				 handler.liker_name.setText("");
     				 handler.liker_photo.setImageResource(R.drawable.table_unknown_person);
     				 handler.liker_last_view_date.setText("?");
     			 }

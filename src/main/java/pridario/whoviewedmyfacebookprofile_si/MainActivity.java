@@ -31,6 +31,7 @@ import com.facebook.HttpMethod;
 import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
@@ -118,6 +119,9 @@ public class MainActivity extends AppCompatActivity {
         // from the feed.
         LikerCommenterUsersProfiles = new UserProfileClass[50];
         total_likers_commenters_count = 0;
+        PostLikersCommentersClass.map.clear();
+        GlobalClass.user_data_download_completed = false;
+        GlobalClass.user_like_comment_statistics_download_completed = false;
 
         AccessToken tok = AccessToken.getCurrentAccessToken();
 
@@ -133,11 +137,15 @@ public class MainActivity extends AppCompatActivity {
             getUserInformation();
             collectPeopleLikingPostStatistics();
 
-            // Waits on the calling thread, here the UI thread, until the picture download returns;
-            // null on failure.
-            Bitmap img = LoadImageFromWebOperations("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
+            // The picture is set when its download returns, null on failure; the UI thread does
+            // not wait.
             userProfilePicture = (ImageView) findViewById(R.id.userProfilePicture_Iv);
-            userProfilePicture.setImageBitmap(img);
+            new GetImageFromUrlClass() {
+                @Override
+                protected void onPostExecute(Bitmap img) {
+                    userProfilePicture.setImageBitmap(img);
+                }
+            }.execute("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
         }
         else
         {
@@ -159,10 +167,13 @@ public class MainActivity extends AppCompatActivity {
                     getUserInformation();
                     collectPeopleLikingPostStatistics();
 
-                    Bitmap img = LoadImageFromWebOperations("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
-
                     userProfilePicture = (ImageView) findViewById(R.id.userProfilePicture_Iv);
-                    userProfilePicture.setImageBitmap(img);
+                    new GetImageFromUrlClass() {
+                        @Override
+                        protected void onPostExecute(Bitmap img) {
+                            userProfilePicture.setImageBitmap(img);
+                        }
+                    }.execute("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
                 }
 
                 @Override
@@ -230,13 +241,12 @@ public class MainActivity extends AppCompatActivity {
     public void checkAllInitialDownloadsCompleted()
     {
         // Index of the last of the first ten ranked profiles, e.g. count 3 gives 2 and count 25
-        // gives 9. With no likers or commenters it is -1 and the check never passes.
+        // gives 9. With no likers or commenters it is -1 and only the flags below are waited for.
         int min_required_num = ((total_likers_commenters_count < 10) ? total_likers_commenters_count : 10) - 1;
 
-        if(min_required_num != -1 && LikerCommenterUsersProfiles[min_required_num] != null)
+        if(min_required_num == -1 || LikerCommenterUsersProfiles[min_required_num] != null)
         {
-            // Both network callbacks must have set their flags; a failed parse leaves its flag
-            // false and polling goes on.
+            // Both network callbacks must have set their flags; they set them on failure too.
             if(GlobalClass.user_like_comment_statistics_download_completed &&
                     GlobalClass.user_data_download_completed &&
                     GlobalClass.user_like_comment_statistics_download_completed)
@@ -269,6 +279,10 @@ public class MainActivity extends AppCompatActivity {
                     GlobalClass.user_data_download_completed = true;
                 }catch (Exception e){
                     e.printStackTrace();
+
+                    // Without the user's name, greets a stranger and lets the loading end.
+                    welcomeUser_Tv.setText(returnMessageInCorrectLanguage(GlobalClass.MSG_WELCOME_STRANGER));
+                    GlobalClass.user_data_download_completed = true;
                 }
             }
         });
@@ -291,6 +305,9 @@ public class MainActivity extends AppCompatActivity {
                     GlobalClass.user_like_comment_statistics_download_completed = true;
                 }catch (Exception e){
                     e.printStackTrace();
+
+                    // As when the answer holds no posts: the loading ends with an empty table.
+                    GlobalClass.user_like_comment_statistics_download_completed = true;
                 }
             }
         });
@@ -301,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Scores each person by the weight of every post they liked or commented on, ranks them, fills
      * LikerCommenterUsersProfiles and starts the photo downloads. Scores accumulate in the static
-     * map across calls.
+     * map, which onCreate empties.
      */
     void parseLikeCommenInformation(JSONObject jsonObject)
     {
@@ -513,29 +530,31 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.total_likers_commenters_count++;
             }
 
-            // Downloads the photos one at a time off the UI thread. An exception ends the loop, so
-            // later profiles keep a null photo.
+            // Downloads the photos one at a time off the UI thread. A failed download leaves only
+            // that profile with a null photo.
             new Thread(new Runnable() {
                 int i = 0;
 
                 public void run() {
                     HashMap UserProfilePicturesMap = new HashMap();
 
-                    try
+                    for(i = 0; i < LikerCommenterUsersProfiles.length; i++)
                     {
-                        for(i = 0; i < LikerCommenterUsersProfiles.length; i++)
+                        if(LikerCommenterUsersProfiles[i] == null)
+                            continue;
+                        else
                         {
-                            if(LikerCommenterUsersProfiles[i] == null)
-                                continue;
-                            else
+                            try
                             {
                                 URL imageURL = new URL(LikerCommenterUsersProfiles[i].user_profile_photo_url);
-                                LikerCommenterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(imageURL.openConnection().getInputStream());
+                                InputStream in = imageURL.openConnection().getInputStream();
+                                LikerCommenterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(in);
+                                in.close();
                                 UserProfilePicturesMap.put(LikerCommenterUsersProfiles[i].user_profile_photo_url, LikerCommenterUsersProfiles[i].user_profile_photo);
                             }
+                            catch(Exception e){ e.printStackTrace(); }
                         }
                     }
-                    catch(Exception e){ e.printStackTrace(); }
                 }
             }).start();
         }
@@ -603,6 +622,14 @@ public class MainActivity extends AppCompatActivity {
         catch(Exception e){ e.printStackTrace(); }
 
         return myImage;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // Ends the polling started in onCreate.
+        handler.removeCallbacks(run);
     }
 
     @Override

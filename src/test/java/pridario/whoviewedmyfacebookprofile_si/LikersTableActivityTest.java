@@ -104,9 +104,11 @@ public class LikersTableActivityTest
     public void visiblePersonWithoutPhotoShowsTheUnknownPicture()
     {
         MainActivity.LikerCommenterUsersProfiles[1].user_profile_photo = null;
+        ListView list = (ListView) table.findViewById(R.id.likers_Lv);
 
-        View row = row(1);
+        View row = list.getAdapter().getView(1, row(3), list);
 
+        assertEquals("", text(row, R.id.liker_name_Tv));
         assertEquals(R.drawable.table_unknown_person, pictureResource(row));
         assertEquals("?", text(row, R.id.liker_last_view_date_Tv));
     }

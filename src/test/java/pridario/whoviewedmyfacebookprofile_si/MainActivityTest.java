@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,9 +14,14 @@ import android.view.View;
 
 import com.facebook.AccessToken;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -74,6 +80,7 @@ public class MainActivityTest
         }
         assertNull(MainActivity.LikerCommenterUsersProfiles[RANKING.size()]);
 
+        assertEquals(355, PostLikersCommentersClass.map.get(MainActivity.LikerCommenterUsersProfiles[0].user_fb_id));
         // Top score 355, 20th score 102: Person 02's 343 scales to 9.5, cut to 9; below the 20th, 1.
         assertEquals(10, MainActivity.LikerCommenterUsersProfiles[0].user_stalk_count);
         assertEquals(9, MainActivity.LikerCommenterUsersProfiles[1].user_stalk_count);
@@ -142,6 +149,46 @@ public class MainActivityTest
         Driver.waitForStatistics(again);
 
         assertRankedAndReady(again);
+    }
+
+    @Test
+    public void secondStartWhileTheGraphApiHangsThenFailsEndsTheLoadingAsAStranger() throws Exception
+    {
+        Driver.logIn();
+        Driver.server.stop();
+        // Takes connections on the Graph API's address for 3 s and never answers them.
+        final ServerSocket silent = new ServerSocket(443, 50, InetAddress.getByName("127.0.0.1"));
+        try
+        {
+            new Timer(true).schedule(new TimerTask() {
+                public void run()
+                {
+                    try
+                    {
+                        silent.close();
+                    }
+                    catch(IOException e)
+                    {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }, 3000);
+            long started = System.currentTimeMillis();
+            MainActivity again = Driver.startFromLauncher();
+            assertTrue("onCreate waited for the download", System.currentTimeMillis() - started < 3000);
+            assertEquals(View.VISIBLE, again.loadingAnimation_Pb.getVisibility());
+
+            Driver.waitForStatistics(again);
+            assertEquals("Welcome Stranger!", again.welcomeUser_Tv.getText().toString());
+            assertEquals(View.INVISIBLE, again.loadingAnimation_Pb.getVisibility());
+            assertEquals(0, MainActivity.total_likers_commenters_count);
+        }
+        finally
+        {
+            silent.close();
+            Driver.server = null;
+            Driver.serve(TEST_ACCOUNT);
+        }
     }
 
     @Test
