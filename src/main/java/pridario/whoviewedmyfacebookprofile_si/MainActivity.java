@@ -137,15 +137,8 @@ public class MainActivity extends AppCompatActivity {
             getUserInformation();
             collectPeopleLikingPostStatistics();
 
-            // The picture is set when its download returns, null on failure; the UI thread does
-            // not wait.
             userProfilePicture = (ImageView) findViewById(R.id.userProfilePicture_Iv);
-            new GetImageFromUrlClass() {
-                @Override
-                protected void onPostExecute(Bitmap img) {
-                    userProfilePicture.setImageBitmap(img);
-                }
-            }.execute("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
+            showUserProfilePicture();
         }
         else
         {
@@ -168,12 +161,7 @@ public class MainActivity extends AppCompatActivity {
                     collectPeopleLikingPostStatistics();
 
                     userProfilePicture = (ImageView) findViewById(R.id.userProfilePicture_Iv);
-                    new GetImageFromUrlClass() {
-                        @Override
-                        protected void onPostExecute(Bitmap img) {
-                            userProfilePicture.setImageBitmap(img);
-                        }
-                    }.execute("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
+                    showUserProfilePicture();
                 }
 
                 @Override
@@ -622,6 +610,20 @@ public class MainActivity extends AppCompatActivity {
         catch(Exception e){ e.printStackTrace(); }
 
         return myImage;
+    }
+
+    /**
+     * Sets userProfilePicture to the user's picture when its download returns, null on failure;
+     * the UI thread does not wait.
+     */
+    void showUserProfilePicture()
+    {
+        new GetImageFromUrlClass() {
+            @Override
+            protected void onPostExecute(Bitmap img) {
+                userProfilePicture.setImageBitmap(img);
+            }
+        }.execute("https://graph.facebook.com/" + UserProfile.user_fb_id + "/picture?type=large");
     }
 
     @Override
