@@ -187,7 +187,6 @@ public class AlarmReceiver extends BroadcastReceiver {
             //okay it seems we don't have the notification message with this number
             s = "Many people are viewing your Facebook Profile. See Who They Are!";
         } else {
-            int i = msg_num + (int)ntfc_languages_map.get(app_language)*ntfc_msg_count_per_lang;
             s = notification_messages[msg_num + (int)ntfc_languages_map.get(app_language)*ntfc_msg_count_per_lang];
         }
 

@@ -1,7 +1,5 @@
 package pridario.whoviewedmyfacebookprofile_si;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -144,10 +142,6 @@ public class GlobalClass {
      */
     public static void initializeUserVisibilitiesFromTheServer()
     {
-
-        Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
-        String formattedDate = df.format(c.getTime());
 
         // The size 50 is repeated as the loop bound below. Change both together, or any index the
         // loop does not reach stays null.

@@ -38,11 +38,10 @@ public class LikersTableAdapter extends ArrayAdapter
      //Kullanici kaydini siler
      public void removeAllObjectsFromTheTable()
      {
-    	 // Empties only the list, leaving the superclass storage as it is. Every element must be a
-    	 // UserProfileClass, or the assignment throws ClassCastException.
+    	 // Empties only the list, leaving the superclass storage as it is.
     	 for (Iterator<UserProfileClass> iter = list.listIterator(); iter.hasNext(); )
     	 {
-    		    UserProfileClass upc = iter.next();
+    		    iter.next();
     		    iter.remove();
     	 }
      }
@@ -87,7 +86,6 @@ public class LikersTableAdapter extends ArrayAdapter
     	 UserProfileClass liker_entry= (UserProfileClass) this.getItem(position);
     	 // Each table page shows 10 users
     	 final int liker_count= LikersTableActivity.analysis_user_table_page_count*10+(position+1);
-    	 final int i= GlobalClass.MSG_BEST_LIKER_NUM;
     	 if(liker_entry!= null)
     	 {
     		 // The profile index is liker_count-1, so page 1, position 0 reads index 10. The array
@@ -147,10 +145,8 @@ public class LikersTableAdapter extends ArrayAdapter
      
      public String returnMessageInCorrectLanguage(final int msg_num)
      {
-    	final int i= msg_num+(
-	    			(Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language);
-    	// Messages are stored in one block per language. With language index 2 and 50 messages per
-    	// language, message 7 is at 107. app_language must be a key in the map, or unboxing the
+    	// Messages are stored in one block per language. With language index 2 and 30 messages per
+    	// language, message 7 is at 67. app_language must be a key in the map, or unboxing the
     	// missing value throws.
     	return GlobalClass.app_messages[msg_num+
     			((Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language)*GlobalClass.message_count_per_language)];

@@ -524,8 +524,6 @@ public class MainActivity extends AppCompatActivity {
                 int i = 0;
 
                 public void run() {
-                    HashMap UserProfilePicturesMap = new HashMap();
-
                     for(i = 0; i < LikerCommenterUsersProfiles.length; i++)
                     {
                         if(LikerCommenterUsersProfiles[i] == null)
@@ -538,7 +536,6 @@ public class MainActivity extends AppCompatActivity {
                                 InputStream in = imageURL.openConnection().getInputStream();
                                 LikerCommenterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(in);
                                 in.close();
-                                UserProfilePicturesMap.put(LikerCommenterUsersProfiles[i].user_profile_photo_url, LikerCommenterUsersProfiles[i].user_profile_photo);
                             }
                             catch(Exception e){ e.printStackTrace(); }
                         }
@@ -576,7 +573,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public String returnMessageInCorrectLanguage(int msg_num)
     {
-        int i = msg_num + (Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language;
         return GlobalClass.app_messages[(Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language + msg_num ];
     }
 
@@ -605,7 +601,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // get() blocks until the download task finishes; any failure is logged and null is
             // returned.
-            myImage = (Bitmap) downloadImage.execute(url).get();
+            myImage = downloadImage.execute(url).get();
         }
         catch(Exception e){ e.printStackTrace(); }
 
