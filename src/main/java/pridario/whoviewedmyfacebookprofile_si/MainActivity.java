@@ -236,8 +236,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // Both network callbacks must have set their flags; they set them on failure too.
             if(GlobalClass.user_like_comment_statistics_download_completed &&
-                    GlobalClass.user_data_download_completed &&
-                    GlobalClass.user_like_comment_statistics_download_completed)
+                    GlobalClass.user_data_download_completed)
             {
                 handler.removeCallbacks(run);
 
