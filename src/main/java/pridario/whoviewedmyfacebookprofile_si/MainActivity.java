@@ -376,8 +376,8 @@ public class MainActivity extends AppCompatActivity {
 
         try
         {
-            String parttwo = jsonObject.getString("data");
-            JSONArray arr = new JSONArray(parttwo);
+            String postItems = jsonObject.getString("data");
+            JSONArray arr = new JSONArray(postItems);
 
             for(int i = 0; i < arr.length(); i++)
             {
@@ -396,8 +396,8 @@ public class MainActivity extends AppCompatActivity {
                 if(likeItems != "")
                 {
                     JSONObject likeItemsObject = new JSONObject(likeItems);
-                    String third = likeItemsObject.getString("data");
-                    JSONArray likeItemsArr = new JSONArray(third);
+                    String likeItemsData = likeItemsObject.getString("data");
+                    JSONArray likeItemsArr = new JSONArray(likeItemsData);
 
                     for(int j = 0; j < likeItemsArr.length(); j++)
                     {
@@ -438,19 +438,19 @@ public class MainActivity extends AppCompatActivity {
                 {
                     JSONObject commentItemsObject = new JSONObject(commentItems);
 
-                    String third = commentItemsObject.getString("data");
-                    JSONArray commentItemsArr = new JSONArray(third);
+                    String commentItemsData = commentItemsObject.getString("data");
+                    JSONArray commentItemsArr = new JSONArray(commentItemsData);
 
                     for(int j = 0; j < commentItemsArr.length(); j++)
                     {
                         JSONObject commentItemsArrJsonPart = commentItemsArr.getJSONObject(j);
 
-                        String fourth = commentItemsArrJsonPart.getString("from");
+                        String commenterItem = commentItemsArrJsonPart.getString("from");
 
-                        JSONObject fifthJson = new JSONObject(fourth);
+                        JSONObject commenterItemObject = new JSONObject(commenterItem);
 
-                        String commenter_id = fifthJson.getString("id");
-                        String commenter_name = fifthJson.getString("name");
+                        String commenter_id = commenterItemObject.getString("id");
+                        String commenter_name = commenterItemObject.getString("name");
 
                         if(!commenter_id.equals(UserProfile.user_fb_id))
                         {
