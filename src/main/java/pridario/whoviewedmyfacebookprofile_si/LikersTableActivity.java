@@ -13,7 +13,7 @@ public class LikersTableActivity extends AppCompatActivity
     /**
      * The page shown, from 0; LikersTableAdapter reads it to pick the profiles of its rows.
      */
-    public static int analysis_user_table_page_count = 0;
+    public static int analysis_user_table_page_index = 0;
 
     LikersTableAdapter adapter;
 
@@ -23,7 +23,7 @@ public class LikersTableActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_likers_table);
 
-        analysis_user_table_page_count = 0;
+        analysis_user_table_page_index = 0;
 
         adapter = new LikersTableAdapter(this, R.id.liker_name_Tv);
         addPageToTheTable();
@@ -33,7 +33,7 @@ public class LikersTableActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                showPage(analysis_user_table_page_count - 1);
+                showPage(analysis_user_table_page_index - 1);
             }
         });
 
@@ -41,7 +41,7 @@ public class LikersTableActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                showPage(analysis_user_table_page_count + 1);
+                showPage(analysis_user_table_page_index + 1);
             }
         });
     }
@@ -53,7 +53,7 @@ public class LikersTableActivity extends AppCompatActivity
         if(page < 0 || page > last_page)
             return;
 
-        analysis_user_table_page_count = page;
+        analysis_user_table_page_index = page;
         adapter.removeAllObjectsFromTheTable();
         addPageToTheTable();
         adapter.notifyDataSetChanged();
@@ -63,6 +63,6 @@ public class LikersTableActivity extends AppCompatActivity
     void addPageToTheTable()
     {
         for(int i = 0; i < 10; i++)
-            adapter.add(MainActivity.LikerCommenterUsersProfiles[analysis_user_table_page_count * 10 + i]);
+            adapter.add(MainActivity.LikerCommenterUsersProfiles[analysis_user_table_page_index * 10 + i]);
     }
 }

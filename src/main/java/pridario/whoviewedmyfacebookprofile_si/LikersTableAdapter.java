@@ -85,22 +85,22 @@ public class LikersTableAdapter extends ArrayAdapter
 
     	 UserProfileClass liker_entry= (UserProfileClass) this.getItem(position);
     	 // Each table page shows 10 users
-    	 final int liker_count= LikersTableActivity.analysis_user_table_page_count*10+(position+1);
+    	 final int liker_count= LikersTableActivity.analysis_user_table_page_index*10+(position+1);
     	 if(liker_entry!= null)
     	 {
     		 // The profile index is liker_count-1, so page 1, position 0 reads index 10. The array
     		 // must be at least that long.
-    		 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_visibility== GlobalClass.UserVisibilityEnum.USER_VISIBLE)
+    		 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_visibility== GlobalClass.UserVisibilityEnum.USER_VISIBLE)
     		 {
-    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_profile_photo!= null)
+    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_profile_photo!= null)
     			 {
-		    		 handler.liker_photo.setImageBitmap(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_profile_photo);
+		    		 handler.liker_photo.setImageBitmap(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_profile_photo);
 		    		 
-		    		 handler.liker_name.setText(liker_count+". "+MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_name);
+		    		 handler.liker_name.setText(liker_count+". "+MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_name);
 		    		 String[] replacedStrs= null;
 		    		 // Pages 0 and 1, the first 20 users, use the plain stalking text. Later pages
 		    		 // use the "a while ago" text.
-		    		 if(LikersTableActivity.analysis_user_table_page_count<2)
+		    		 if(LikersTableActivity.analysis_user_table_page_index<2)
 		    		 {
 		    			 // The message needs text after '#'. If '#' is last, split drops the empty
 		    			 // tail and [1] throws.
@@ -111,7 +111,7 @@ public class LikersTableAdapter extends ArrayAdapter
 		    			 replacedStrs= returnMessageInCorrectLanguage(GlobalClass.MSG_STALKING_A_WHILE_AGO_COUNT).split("#"); // Stalking count
 		    		 }
 
-		    		 handler.liker_last_view_date.setText(replacedStrs[0]+MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_stalk_count+replacedStrs[1]);
+		    		 handler.liker_last_view_date.setText(replacedStrs[0]+MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_stalk_count+replacedStrs[1]);
     			 }
 	    		 else
     			 {
@@ -124,13 +124,13 @@ public class LikersTableAdapter extends ArrayAdapter
     		 {
     			 handler.liker_photo.setImageResource(R.drawable.new_lock);
     			 handler.liker_last_view_date.setText("?");
-    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_visibility== GlobalClass.UserVisibilityEnum.WATCH_VIDEO_FOR_USER_VISIBLE) // SHARE etme durumu veya Video izleme durumu...
+    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_visibility== GlobalClass.UserVisibilityEnum.WATCH_VIDEO_FOR_USER_VISIBLE) // SHARE etme durumu veya Video izleme durumu...
     				 handler.liker_name.setText(returnMessageInCorrectLanguage(GlobalClass.MSG_WATCH_VIDEO_TO_UNLOCK));
     			 
-    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_visibility== GlobalClass.UserVisibilityEnum.RATE_FOR_USER_VISIBLE)
+    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_visibility== GlobalClass.UserVisibilityEnum.RATE_FOR_USER_VISIBLE)
     				 handler.liker_name.setText(returnMessageInCorrectLanguage(GlobalClass.MSG_RATE_FIVE_STARS));
     			 
-    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_count*10+position].user_visibility== GlobalClass.UserVisibilityEnum.SHARE_FOR_USER_VISIBLE)
+    			 if(MainActivity.LikerCommenterUsersProfiles[LikersTableActivity.analysis_user_table_page_index*10+position].user_visibility== GlobalClass.UserVisibilityEnum.SHARE_FOR_USER_VISIBLE)
     				 handler.liker_name.setText(returnMessageInCorrectLanguage(GlobalClass.MSG_SHARE_APP_TO_SEE));
     		 }
     	 }

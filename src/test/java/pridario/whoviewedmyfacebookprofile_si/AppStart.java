@@ -60,7 +60,7 @@ public class AppStart
     private static void printTable(Activity table)
     {
         ListView list = (ListView) table.findViewById(R.id.likers_Lv);
-        System.out.println("\n== Likers table, page " + (LikersTableActivity.analysis_user_table_page_count + 1));
+        System.out.println("\n== Likers table, page " + (LikersTableActivity.analysis_user_table_page_index + 1));
         for(int i = 0; i < list.getAdapter().getCount(); i++)
             print(null, list.getAdapter().getView(i, null, list));
     }

@@ -78,7 +78,7 @@ public class LikersTableActivityTest
     public void pagesMoveWithinTheRankedPeople()
     {
         click(R.id.previous_page_Bt);
-        assertEquals(0, LikersTableActivity.analysis_user_table_page_count);
+        assertEquals(0, LikersTableActivity.analysis_user_table_page_index);
         assertEquals("2. Person 02", text(row(1), R.id.liker_name_Tv));
 
         click(R.id.next_page_Bt);
@@ -86,7 +86,7 @@ public class LikersTableActivityTest
 
         click(R.id.next_page_Bt);
         click(R.id.next_page_Bt);
-        assertEquals(2, LikersTableActivity.analysis_user_table_page_count);
+        assertEquals(2, LikersTableActivity.analysis_user_table_page_index);
 
         View first = row(0);
         assertEquals("21. Person 21", text(first, R.id.liker_name_Tv));
@@ -96,7 +96,7 @@ public class LikersTableActivityTest
         assertEquals(R.drawable.table_unknown_person, pictureResource(empty));
 
         click(R.id.previous_page_Bt);
-        assertEquals(1, LikersTableActivity.analysis_user_table_page_count);
+        assertEquals(1, LikersTableActivity.analysis_user_table_page_index);
         assertEquals("11. Person 11", text(row(0), R.id.liker_name_Tv));
     }
 
