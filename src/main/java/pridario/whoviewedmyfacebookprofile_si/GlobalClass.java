@@ -109,7 +109,7 @@ public class GlobalClass {
 
     /**
      * How a slot in userVisibilities is offered: shown directly, or gated behind rating, sharing
-     * or watching a video. The comma after the last constant is legal Java.
+     * or watching a video.
      */
     public static enum UserVisibilityEnum
     {
