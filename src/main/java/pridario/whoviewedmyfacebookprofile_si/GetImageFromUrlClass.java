@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -18,13 +19,21 @@ public class GetImageFromUrlClass extends AsyncTask<String, Void, Bitmap>
     {
         try
         {
-            InputStream in = new URL(urls[0]).openConnection().getInputStream();
-            Bitmap image = BitmapFactory.decodeStream(in);
-            in.close();
-            return image;
+            return download(urls[0]);
         }
         catch(Exception e){ e.printStackTrace(); }
 
         return null;
+    }
+
+    /**
+     * Downloads and decodes one image on the calling thread; null when it can't be decoded.
+     */
+    static Bitmap download(String url) throws IOException
+    {
+        InputStream in = new URL(url).openConnection().getInputStream();
+        Bitmap image = BitmapFactory.decodeStream(in);
+        in.close();
+        return image;
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,8 +30,6 @@ import com.facebook.HttpMethod;
 import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -531,10 +528,7 @@ public class MainActivity extends AppCompatActivity {
                         {
                             try
                             {
-                                URL imageURL = new URL(LikerCommenterUsersProfiles[i].user_profile_photo_url);
-                                InputStream in = imageURL.openConnection().getInputStream();
-                                LikerCommenterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(in);
-                                in.close();
+                                LikerCommenterUsersProfiles[i].user_profile_photo = GetImageFromUrlClass.download(LikerCommenterUsersProfiles[i].user_profile_photo_url);
                             }
                             catch(Exception e){ e.printStackTrace(); }
                         }
