@@ -585,22 +585,6 @@ public class MainActivity extends AppCompatActivity {
         layout.addView(seeFollowers_Bt);
     }
 
-    public static Bitmap LoadImageFromWebOperations(String url)
-    {
-        GetImageFromUrlClass downloadImage = new GetImageFromUrlClass();
-        Bitmap myImage = null;
-
-        try
-        {
-            // get() blocks until the download task finishes; any failure is logged and null is
-            // returned.
-            myImage = downloadImage.execute(url).get();
-        }
-        catch(Exception e){ e.printStackTrace(); }
-
-        return myImage;
-    }
-
     /**
      * Sets userProfilePicture to the user's picture when its download returns, null on failure;
      * the UI thread does not wait.
