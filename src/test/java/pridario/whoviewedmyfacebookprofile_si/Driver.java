@@ -78,7 +78,7 @@ final class Driver
         waitUntil("the statistics button and the photos", new BooleanSupplier() {
             public boolean getAsBoolean()
             {
-                if(statisticsButton(main) == null || main.welcomeUser_Tv.getText().length() == 0)
+                if(statisticsButton(main) == null)
                     return false;
                 for(int i = 0; i < MainActivity.total_likers_commenters_count; i++)
                     if(MainActivity.LikerCommenterUsersProfiles[i].user_profile_photo == null)
